@@ -1,0 +1,518 @@
+package com.belsaza.SpokenEnglish.ui.activity;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Menu;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.c_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.belsaza.SpokenEnglish.R;
+
+import f2.Key;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o2.CenterCrop;
+import o2.CenterInside;
+import o2.DownsampleStrategy;
+import o2.FitCenter;
+
+import o3.d_2;
+
+import s5.RemedyDatabase;
+
+import t2.BaseRequestOptions;
+
+import v5.RemedyItem;
+
+import w2.AndroidResourceSignature;
+import w2.ApplicationVersionSignature;
+import w2.ObjectKey;
+
+import w5.BaseActivity;
+import w5.AppBarOffsetListener;
+import w5.InterstitialLoadListener;
+
+import x2.Util;
+
+import z2.AdRequest;
+import z2.AdView;
+
+import j3.InterstitialAd;
+
+/**
+ * Shows one remedy picked by the global type and sub-type plus a relative offset, with paging,
+ * zoom, share, bookmark and ads.
+ */
+public class DetailActivity extends BaseActivity implements View.OnClickListener {
+
+	public CollapsingToolbarLayout collapsingToolbar = null;
+
+	public int currentSubType = 0;
+
+	public static final int DEFAULT_VALUE = 0;
+
+	public int itemPosition = 0;
+
+	public ImageButton nextButton;
+	public ImageButton previousButton;
+
+	public RemedyItem remedy;
+	public ImageView contentImage;
+	public TextView descriptionText;
+
+	public FloatingActionButton shareButton;
+	public FloatingActionButton bookmarkButton;
+
+	public ImageButton zoomInButton;
+	public ImageButton zoomOutButton;
+
+	public RemedyDatabase dbHelper;
+
+	public AdView remedyAdLoader;
+	public FrameLayout adContainer;
+
+	public InterstitialAd interstitialAd;
+	public int clickCount = 0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_detail);
+
+		c_2.s = getLocalClassName();
+
+		descriptionText = (TextView) findViewById(R.id.desc);
+
+		zoomInButton = (ImageButton) findViewById(R.id.zoom_in);
+		zoomOutButton = (ImageButton) findViewById(R.id.zoom_out);
+
+		nextButton = (ImageButton) findViewById(R.id.next);
+		previousButton = (ImageButton) findViewById(R.id.previous);
+
+		shareButton = (FloatingActionButton) findViewById(R.id.fab);
+
+		contentImage = (ImageView) findViewById(R.id.content_image);
+
+		bookmarkButton = (FloatingActionButton) findViewById(R.id.bookmark);
+
+		zoomInButton.setOnClickListener(this);
+		zoomOutButton.setOnClickListener(this);
+		nextButton.setOnClickListener(this);
+		previousButton.setOnClickListener(this);
+		shareButton.setOnClickListener(this);
+		bookmarkButton.setOnClickListener(this);
+
+		final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+
+		z(toolbar);
+		x().Q(true);
+		x().T();
+
+		final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/rama.ttf");
+		collapsingToolbar.setCollapsedTitleTypeface(typeface);
+		collapsingToolbar.setExpandedTitleTypeface(typeface);
+
+		// Offset 0 with a view id that is neither next nor previous, so an empty result shows no
+		// toast.
+		loadRemedy(DEFAULT_VALUE, 0);
+
+		adContainer.post(new androidx.activity.b_2(8, this));
+
+		loadInterstitialAd();
+
+		final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
+		appBarLayout.a(new AppBarOffsetListener());
+	}// onCreate
+
+	public final void loadInterstitialAd() {
+		final AdRequest request = new AdRequest(new d_2(23));
+
+		InterstitialAd.a(this, getResources().getString(R.string.interstitial_ad_id),
+				request, new InterstitialLoadListener(this, 0));
+	}
+
+
+	/**
+	 * remedyIndex is an offset from c_2.u, e.g. u = 4 and index 2 query sub-type 6; the row's
+	 * TYPE_ID is c_2.t + 1, one above the type used for bookmark status.
+	 */
+	public final void loadRemedy(int remedyIndex, int viewId) {
+
+		final int subType = c_2.u + remedyIndex;
+		currentSubType = subType;
+
+		// A fresh helper replaces the previous one on every load, and onResume and toggleBookmark
+		// use whichever is current.
+		dbHelper = new RemedyDatabase(this);
+
+		final int type = c_2.t + 1;
+
+		final Cursor cursor = (dbHelper.database = dbHelper.openReadableDatabase())
+			.rawQuery("select ID,NAME,DESCRIPTION,IMAGE from REMEDIES " +
+				"where TYPE_ID=? and SUB_TYPE_ID=?", new String[] {String.valueOf(type),
+					String.valueOf(subType)
+			});
+
+		// Finding a row re-enables both arrows, which may have been disabled at either end.
+		if (cursor.getCount() != 0) {
+			nextButton.setClickable(true);
+			previousButton.setClickable(true);
+
+			if (cursor.moveToFirst()) {
+				final int nameIndex = cursor.getColumnIndex("NAME");
+				final int descriptionIndex = cursor.getColumnIndex("DESCRIPTION");
+				final int idIndex = cursor.getColumnIndex("ID");
+				final int imageIndex = cursor.getColumnIndex("IMAGE");
+				remedy = new RemedyItem(cursor.getString(nameIndex), cursor.getString(descriptionIndex),
+					cursor.getInt(idIndex), cursor.getString(imageIndex));
+			} else {
+				remedy = null;
+			}
+
+			if (remedy != null) {
+				descriptionText.setText(remedy.description.trim());
+				collapsingToolbar.setTitle(remedy.name);
+
+				// A remedy without an image name falls back to the app banner drawable; an unknown
+				// name gives identifier 0.
+				final int drawable = remedy.image == null 
+					? getResources().getIdentifier("app_banner", "drawable", getPackageName())
+					: getResources().getIdentifier(remedy.image, "drawable", getPackageName());
+
+				// load the remedy image into contentImage with Glide
+				final RequestManager requestManager = Glide.a(this).n.c(this);
+				final Integer resourceId = drawable;
+				final RequestBuilder requestBuilder = new RequestBuilder(requestManager.j, requestManager,
+					Drawable.class, requestManager.k);
+				final BaseRequestOptions loaded = requestBuilder.w(resourceId);
+				final Context glideContext = requestBuilder.J;
+				final BaseRequestOptions themed = (RequestBuilder) loaded.n(glideContext.getTheme());
+
+				final String packageName = glideContext.getPackageName();
+				final ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
+				Key versionKey = (Key) versionKeys.get(packageName);
+				// The version key is cached per package; putIfAbsent keeps the first key stored,
+				// so concurrent loads agree on one key.
+				if (versionKey == null) {
+					PackageInfo info = null;
+					try {
+						info = glideContext.getPackageManager().getPackageInfo(glideContext.getPackageName(), 0);
+					} catch (PackageManager.NameNotFoundException e) {
+						Log.e("AppVersionSignature", "Cannot resolve info for" + glideContext.getPackageName(), e);
+					}
+					// Without package info a random UUID is used, which only holds for the life of
+					// the cache.
+					final String version = info != null
+						? String.valueOf(info.versionCode)
+						: UUID.randomUUID().toString();
+					versionKey = new ObjectKey(version);
+					final Key existingKey = (Key) versionKeys.putIfAbsent(packageName, versionKey);
+					if (existingKey != null) {
+						versionKey = existingKey;
+					}
+				}
+
+				// Only the night-mode bits of uiMode go into the signature, so a day/night switch
+				// yields a different cache key.
+				final int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
+				final RequestBuilder request = (RequestBuilder) themed.l(new AndroidResourceSignature(nightMode, versionKey));
+
+				Util.a();
+				b4.a_2.j(contentImage);
+
+				BaseRequestOptions options;
+				// Scale-type transforms are applied only when no transform is already set and the
+				// request allows them; the request is cloned so the base options stay unchanged.
+				if (!BaseRequestOptions.e(request.j, 2048) && request.w && contentImage.getScaleType() != null) {
+					switch (contentImage.getScaleType()) {
+						case CENTER_CROP:
+							options = request.clone().f(DownsampleStrategy.c, new CenterCrop());
+							break;
+						case CENTER_INSIDE:
+						case FIT_XY:
+							options = request.clone().f(DownsampleStrategy.b, new CenterInside());
+							options.H = true;
+							break;
+						case FIT_CENTER:
+						case FIT_START:
+						case FIT_END:
+							options = request.clone().f(DownsampleStrategy.a, new FitCenter());
+							options.H = true;
+							break;
+						default:
+							options = request;
+							break;
+					}
+				} else {
+					options = request;
+				}
+
+				final Class transcodeClass = request.L;
+				final u2.b_2 target;
+				if (Bitmap.class.equals(transcodeClass)) {
+					target = new u2.b_2(contentImage, 0);
+				} else {
+					// Only Bitmap or Drawable results can be shown in the ImageView; any other
+					// transcode class is rejected.
+					if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+						throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+							+ ", try .as*(Class).transcode(ResourceTranscoder)");
+					}
+					target = new u2.b_2(contentImage, 1);
+				}
+				request.v(target, options);
+
+				if (dbHelper.getBookmarkStatus(c_2.t, subType) == 1) {
+					bookmarkButton.setImageResource(R.drawable.ic_bookmark);
+				} else {
+					bookmarkButton.setImageResource(R.drawable.ic_un_bookmark);
+				}// if
+			}// if
+
+		} else {
+			final String message;
+
+			// An empty result undoes the step just taken, so itemPosition stays on the last shown
+			// remedy and only that arrow is disabled.
+			if (viewId == R.id.next) {
+				message = "Last Item";
+				itemPosition--;
+				nextButton.setClickable(false);
+
+			} else if (viewId == R.id.previous) {
+				message = "First Item";
+				itemPosition++;
+				previousButton.setClickable(false);
+
+			} else {
+				message = null;
+			}
+
+			if (message != null) {
+				Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+			}
+		}// if
+	}// loadRemedy
+
+	/**
+	 * Status 1 counts as bookmarked, so a bookmarked remedy is set back to 1 and an unbookmarked
+	 * one is set to 2.
+	 */
+	public final void toggleBookmark(int mainType, int subType) {
+
+		final String message;
+
+		if (dbHelper.getBookmarkStatus(mainType, subType) == 1) {
+			final int remedyId = remedy.id;
+			dbHelper.database = dbHelper.openWritableDatabase();
+			final ContentValues values = new ContentValues();
+			values.put("STATUS", Integer.valueOf(1));
+			dbHelper.database.update("REMEDIES", values, "ID = ?", new String[] {String.valueOf(remedyId)});
+			bookmarkButton.setImageResource(R.drawable.ic_un_bookmark);
+			message = "Bookmark Removed";
+
+		} else {
+			final int remedyId = remedy.id;
+			dbHelper.database = dbHelper.openWritableDatabase();
+			final ContentValues values = new ContentValues();
+			values.put("STATUS", Integer.valueOf(2));
+			int result = dbHelper.database.update("REMEDIES", values, "ID = ?",
+				new String[] {String.valueOf(remedyId)});
+
+			// If no row was updated the icon and toast are left unchanged.
+			if (result == 0) {
+				return;
+			}
+
+			bookmarkButton.setImageResource(R.drawable.ic_bookmark);
+			message = "Bookmark Added";
+		}
+
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	public final void onBackPressed() {
+
+		// The interstitial is shown only on these back-press counts; the counter is static on
+		// Splashscreen and shared across instances.
+		if (Splashscreen.sharedIndex == 0 || Splashscreen.sharedIndex == 5 ||
+			Splashscreen.sharedIndex == 10 || Splashscreen.sharedIndex == 15 
+			|| Splashscreen.sharedIndex == 21) {
+
+			if (interstitialAd != null) {
+				interstitialAd.c(this);
+			}
+		}
+
+		Splashscreen.sharedIndex++;
+
+		super.onBackPressed();
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		final int id = view.getId();
+
+		final DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
+		final float fontSize = descriptionText.getTextSize();
+
+		// Text size in px divided by density, e.g. 45 px at density 1.5 gives 30, the last size at
+		// which zooming in is still allowed.
+		final float scaledPixels = fontSize / metrics.density;
+
+		switch (id) {
+			case R.id.zoom_in:
+
+				// Each step changes the size by 1 px, so at most one step past the 30 and 20
+				// limits can happen.
+				if (!(scaledPixels <= 30)) {
+					return;
+				}
+
+				descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, descriptionText.getTextSize() + 1);
+				break;
+
+			case R.id.zoom_out:
+
+				if (!(scaledPixels >= 20)) {
+					return;
+				}
+
+				descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, descriptionText.getTextSize() - 1);
+				break;
+
+			case R.id.next:
+				itemPosition++;
+
+				clickCount++;
+
+				// Every fifth press of next shows the interstitial, then a new one is loaded,
+				// since a shown ad is not reused.
+				if (clickCount == 5) {
+					if (interstitialAd != null) {
+						interstitialAd.c(this);
+					}// if
+
+					clickCount = 0;
+
+					loadInterstitialAd();
+				}// if
+
+				loadRemedy(itemPosition, R.id.next);
+
+				break;
+
+			case R.id.previous:
+				itemPosition--;
+				loadRemedy(itemPosition, R.id.previous);
+				break;
+
+			case R.id.fab:
+
+				final Intent intent = new Intent(Intent.ACTION_SEND);
+				intent.setType("text/plain");
+				intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=YOUR_APP_ID"
+					+ "\n" + descriptionText.getText().toString());
+				startActivity(Intent.createChooser(intent, "Share via"));
+
+				break;
+
+			case R.id.bookmark:
+
+				// Sub-type 0 is treated as unset, so the global sub-type is used in its place.
+				if (currentSubType == 0) {
+					toggleBookmark(c_2.t, c_2.u);
+				} else {
+					toggleBookmark(c_2.t, currentSubType);
+				}// if
+
+				break;
+		}// switch
+	}// onClick
+
+	@Override
+	public final boolean onPrepareOptionsMenu(Menu menu) {
+
+		super.onPrepareOptionsMenu(menu);
+
+		invalidateOptionsMenu();
+
+		menu.findItem(R.id.action_view).setVisible(false);
+		menu.findItem(R.id.action_morevertical).setVisible(false);
+		return super.onPrepareOptionsMenu(menu);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+
+		// Status is checked for the global sub-type, not the currently paged one, so the icon may
+		// not match the remedy on screen.
+		int mainType = c_2.t;
+		int subType = c_2.u;
+
+		if (dbHelper.getBookmarkStatus(mainType, subType) == 1) {
+			bookmarkButton.setImageResource(R.drawable.ic_bookmark);
+		} else {
+			bookmarkButton.setImageResource(R.drawable.ic_un_bookmark);
+		}
+
+
+		if (remedyAdLoader != null) {
+			remedyAdLoader.d();
+		}// if
+	}
+
+	@Override
+	public final void onDestroy() {
+
+		// dispose the AdView
+		if (remedyAdLoader != null) {
+			remedyAdLoader.a();
+		}
+
+		super.onDestroy();
+	}
+
+	@Override
+	public final void onPause() {
+
+		if (remedyAdLoader != null) {
+			remedyAdLoader.c();
+		}
+
+		super.onPause();
+	}
+
+}
