@@ -10,17 +10,17 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belsaza.SpokenEnglish.R;
 
-import e.BookmarkAdapter;
+import core.RemedyAdapter;
 
 import java.util.ArrayList;
 
-import s5.RemedyDatabase;
+import storage.RemedyDatabase;
 
-import v5.BookmarkData;
-import v5.BookmarkItem;
+import model.BookmarkData;
+import model.BookmarkItem;
 
-import w5.BaseActivity;
-import w5.BookmarkItemClickListener;
+import common.BaseActivity;
+import common.BookmarkItemClickListener;
 
 /**
  * Shows the list of bookmarked remedies; the same cursor-derived list feeds both the adapter rows
@@ -30,10 +30,9 @@ public class BookmarkActivity extends BaseActivity {
 
     public ListView listView;
     /**
-     * Static, so the instance survives across activity instances; onResume clears whatever this
-     * field holds at that moment.
+     * Static, so the instance survives across activity instances.
      */
-    public static BookmarkAdapter adapter;
+    public static RemedyAdapter adapter;
     public RemedyDatabase dbHelper;
 
     @Override
@@ -46,12 +45,12 @@ public class BookmarkActivity extends BaseActivity {
         dbHelper = new RemedyDatabase(this);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        z(toolbar);
-        x().Q(true);
-        x().T();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         final Context context = getApplicationContext();
-        adapter = new BookmarkAdapter(context);
+        adapter = new RemedyAdapter(context);
 
         // A null list is tolerated below: the adapter stays empty and the click listener still
         // receives null.
@@ -62,9 +61,9 @@ public class BookmarkActivity extends BaseActivity {
                 String id = String.valueOf(remedies.get(i).id);
                 String name = remedies.get(i).name;
 
-                final BookmarkData data = new BookmarkData(id);
+                final BookmarkData data = new BookmarkData(name);
 
-                adapter.addItem(data);
+                adapter.add(data);
 
             }
 
@@ -78,27 +77,22 @@ public class BookmarkActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        // Runs right after onCreate as well, so the rows added there are cleared before the screen
-        // is first shown.
-        adapter.clear();
-        adapter.notifyDataSetChanged();
-
         // With no bookmarks the whole layout is replaced, so the toolbar must be looked up and
         // installed again on the new view.
         if (dbHelper.getBookmarks().getCount() == 0) {
             setContentView(R.layout.no_bookmark);
 
             final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            z(toolbar);
-            x().Q(true);
-            x().T();
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }// if
 
 
     }// onResume
 
     @Override
-    public final Intent g() {
+    public final Intent getSupportParentActivityIntent() {
 
         // Resolved relative to the app package; an unknown name is logged and null is returned
         // instead of an up Intent.

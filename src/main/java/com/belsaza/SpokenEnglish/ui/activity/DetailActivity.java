@@ -3,15 +3,10 @@ package com.belsaza.SpokenEnglish.ui.activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
@@ -24,46 +19,24 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belsaza.SpokenEnglish.R;
 
-import f2.Key;
+import storage.RemedyDatabase;
 
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
+import model.RemedyItem;
 
-import o2.CenterCrop;
-import o2.CenterInside;
-import o2.DownsampleStrategy;
-import o2.FitCenter;
+import common.BaseActivity;
+import common.AppBarOffsetListener;
+import common.InterstitialLoadListener;
 
-import o3.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
-import s5.RemedyDatabase;
-
-import t2.BaseRequestOptions;
-
-import v5.RemedyItem;
-
-import w2.AndroidResourceSignature;
-import w2.ApplicationVersionSignature;
-import w2.ObjectKey;
-
-import w5.BaseActivity;
-import w5.AppBarOffsetListener;
-import w5.InterstitialLoadListener;
-
-import x2.Util;
-
-import z2.AdRequest;
-import z2.AdView;
-
-import j3.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one remedy picked by the global type and sub-type plus a relative offset, with paging,
@@ -133,9 +106,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 		collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
 		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
 
-		z(toolbar);
-		x().Q(true);
-		x().T();
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().show();
 
 		final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/rama.ttf");
 		collapsingToolbar.setCollapsedTitleTypeface(typeface);
@@ -150,13 +123,13 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 		loadInterstitialAd();
 
 		final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.app_bar);
-		appBarLayout.a(new AppBarOffsetListener());
+		appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener());
 	}// onCreate
 
 	public final void loadInterstitialAd() {
-		final AdRequest request = new AdRequest(new d_2(23));
+		final AdRequest request = new AdRequest.Builder().build();
 
-		InterstitialAd.a(this, getResources().getString(R.string.interstitial_ad_id),
+		InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_id),
 				request, new InterstitialLoadListener(this, 0));
 	}
 
@@ -209,87 +182,8 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 					: getResources().getIdentifier(remedy.image, "drawable", getPackageName());
 
 				// load the remedy image into contentImage with Glide
-				final RequestManager requestManager = Glide.a(this).n.c(this);
 				final Integer resourceId = drawable;
-				final RequestBuilder requestBuilder = new RequestBuilder(requestManager.j, requestManager,
-					Drawable.class, requestManager.k);
-				final BaseRequestOptions loaded = requestBuilder.w(resourceId);
-				final Context glideContext = requestBuilder.J;
-				final BaseRequestOptions themed = (RequestBuilder) loaded.n(glideContext.getTheme());
-
-				final String packageName = glideContext.getPackageName();
-				final ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
-				Key versionKey = (Key) versionKeys.get(packageName);
-				// The version key is cached per package; putIfAbsent keeps the first key stored,
-				// so concurrent loads agree on one key.
-				if (versionKey == null) {
-					PackageInfo info = null;
-					try {
-						info = glideContext.getPackageManager().getPackageInfo(glideContext.getPackageName(), 0);
-					} catch (PackageManager.NameNotFoundException e) {
-						Log.e("AppVersionSignature", "Cannot resolve info for" + glideContext.getPackageName(), e);
-					}
-					// Without package info a random UUID is used, which only holds for the life of
-					// the cache.
-					final String version = info != null
-						? String.valueOf(info.versionCode)
-						: UUID.randomUUID().toString();
-					versionKey = new ObjectKey(version);
-					final Key existingKey = (Key) versionKeys.putIfAbsent(packageName, versionKey);
-					if (existingKey != null) {
-						versionKey = existingKey;
-					}
-				}
-
-				// Only the night-mode bits of uiMode go into the signature, so a day/night switch
-				// yields a different cache key.
-				final int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
-				final RequestBuilder request = (RequestBuilder) themed.l(new AndroidResourceSignature(nightMode, versionKey));
-
-				Util.a();
-				b4.a_2.j(contentImage);
-
-				BaseRequestOptions options;
-				// Scale-type transforms are applied only when no transform is already set and the
-				// request allows them; the request is cloned so the base options stay unchanged.
-				if (!BaseRequestOptions.e(request.j, 2048) && request.w && contentImage.getScaleType() != null) {
-					switch (contentImage.getScaleType()) {
-						case CENTER_CROP:
-							options = request.clone().f(DownsampleStrategy.c, new CenterCrop());
-							break;
-						case CENTER_INSIDE:
-						case FIT_XY:
-							options = request.clone().f(DownsampleStrategy.b, new CenterInside());
-							options.H = true;
-							break;
-						case FIT_CENTER:
-						case FIT_START:
-						case FIT_END:
-							options = request.clone().f(DownsampleStrategy.a, new FitCenter());
-							options.H = true;
-							break;
-						default:
-							options = request;
-							break;
-					}
-				} else {
-					options = request;
-				}
-
-				final Class transcodeClass = request.L;
-				final u2.b_2 target;
-				if (Bitmap.class.equals(transcodeClass)) {
-					target = new u2.b_2(contentImage, 0);
-				} else {
-					// Only Bitmap or Drawable results can be shown in the ImageView; any other
-					// transcode class is rejected.
-					if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-						throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-							+ ", try .as*(Class).transcode(ResourceTranscoder)");
-					}
-					target = new u2.b_2(contentImage, 1);
-				}
-				request.v(target, options);
+				Glide.with(this).load(resourceId).into(contentImage);
 
 				if (dbHelper.getBookmarkStatus(c_2.t, subType) == 1) {
 					bookmarkButton.setImageResource(R.drawable.ic_bookmark);
@@ -324,8 +218,8 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 	}// loadRemedy
 
 	/**
-	 * Status 1 counts as bookmarked, so a bookmarked remedy is set back to 1 and an unbookmarked
-	 * one is set to 2.
+	 * Status 1 counts as bookmarked, so a bookmarked remedy is set to 0 and an unbookmarked one is
+	 * set to 1.
 	 */
 	public final void toggleBookmark(int mainType, int subType) {
 
@@ -335,7 +229,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 			final int remedyId = remedy.id;
 			dbHelper.database = dbHelper.openWritableDatabase();
 			final ContentValues values = new ContentValues();
-			values.put("STATUS", Integer.valueOf(1));
+			values.put("STATUS", Integer.valueOf(0));
 			dbHelper.database.update("REMEDIES", values, "ID = ?", new String[] {String.valueOf(remedyId)});
 			bookmarkButton.setImageResource(R.drawable.ic_un_bookmark);
 			message = "Bookmark Removed";
@@ -344,7 +238,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 			final int remedyId = remedy.id;
 			dbHelper.database = dbHelper.openWritableDatabase();
 			final ContentValues values = new ContentValues();
-			values.put("STATUS", Integer.valueOf(2));
+			values.put("STATUS", Integer.valueOf(1));
 			int result = dbHelper.database.update("REMEDIES", values, "ID = ?",
 				new String[] {String.valueOf(remedyId)});
 
@@ -370,7 +264,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 			|| Splashscreen.sharedIndex == 21) {
 
 			if (interstitialAd != null) {
-				interstitialAd.c(this);
+				interstitialAd.show(this);
 			}
 		}
 
@@ -421,7 +315,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 				// since a shown ad is not reused.
 				if (clickCount == 5) {
 					if (interstitialAd != null) {
-						interstitialAd.c(this);
+						interstitialAd.show(this);
 					}// if
 
 					clickCount = 0;
@@ -490,7 +384,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 
 		if (remedyAdLoader != null) {
-			remedyAdLoader.d();
+			remedyAdLoader.resume();
 		}// if
 	}
 
@@ -499,7 +393,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 		// dispose the AdView
 		if (remedyAdLoader != null) {
-			remedyAdLoader.a();
+			remedyAdLoader.destroy();
 		}
 
 		super.onDestroy();
@@ -509,7 +403,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 	public final void onPause() {
 
 		if (remedyAdLoader != null) {
-			remedyAdLoader.c();
+			remedyAdLoader.pause();
 		}
 
 		super.onPause();

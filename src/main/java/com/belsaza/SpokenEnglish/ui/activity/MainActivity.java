@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.activity.b_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.u_2;
 
 import com.bumptech.glide.c_2;
 import com.google.android.material.navigation.NavigationView;
@@ -23,15 +22,13 @@ import com.belsaza.SpokenEnglish.R;
 
 import e.ActionBarHost;
 
-import java.util.ArrayList;
-
 import n0.NavigationItemListener;
 
 import r5.AdBannerState;
 
-import w5.BaseActivity;
-import w5.RateDialogListener;
-import w5.NavDrawerToggle;
+import common.BaseActivity;
+import common.RateDialogListener;
+import common.NavDrawerToggle;
 
 /**
  * Hosts the navigation drawer and the fragments it selects; the selection lives in static fields
@@ -75,7 +72,7 @@ public class MainActivity extends BaseActivity {
 
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-		z(toolbar);
+		setSupportActionBar(toolbar);
 
 		handler = new Handler(Looper.getMainLooper());
 
@@ -85,19 +82,15 @@ public class MainActivity extends BaseActivity {
 		navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
 		final NavDrawerToggle toggle = new NavDrawerToggle(this, drawerLayout, toolbar);
-		// The listener list is created lazily, so it may still be null here.
-		if (drawerLayout.C == null) {
-			drawerLayout.C = new ArrayList<>();
-		}
-		drawerLayout.C.add(toggle);
+		drawerLayout.addDrawerListener(toggle);
 
 		// sync the toggle indicator with the current drawer state
 		final DrawerLayout toggleDrawer = toggle.drawerLayout;
-		final View startDrawer = toggleDrawer.e(Gravity.START);
+		final View startDrawer = navigationView;
 		// 1 shows the arrow, 0 the hamburger, depending on whether the start drawer is open.
-		toggle.setPosition((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-		final View openDrawer = toggleDrawer.e(Gravity.START);
-		final int contentDescription = (openDrawer != null ? DrawerLayout.n(openDrawer) : false)
+		toggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+		final View openDrawer = navigationView;
+		final int contentDescription = (openDrawer != null ? toggleDrawer.isDrawerOpen(openDrawer) : false)
 			? toggle.closeDrawerContentDescription : toggle.openDrawerContentDescription;
 		final boolean warned = toggle.warnedNoNavigationIcon;
 		final ActionBarHost actionBarHost = toggle.actionBarHost;
@@ -125,15 +118,15 @@ public class MainActivity extends BaseActivity {
 
 		// If a fragment with this tag already exists, only the drawer is closed; otherwise the
 		// swap is posted to the main looper.
-		if (((u_2) w.k).X.C(currentFragmentTag) != null) {
-			drawerLayout.d(false);
+		if (getSupportFragmentManager().findFragmentByTag(currentFragmentTag) != null) {
+			drawerLayout.closeDrawers();
 
 		} else {
 
 			final Runnable runnable = new b_2(9, this);
 			handler.post(runnable);
 
-			drawerLayout.d(false);
+			drawerLayout.closeDrawers();
 			invalidateOptionsMenu();
 		}// if
 	}// refreshNavigation
@@ -151,11 +144,11 @@ public class MainActivity extends BaseActivity {
 			return;
 		}
 
-		final View drawerView = drawerLayout.e(Gravity.START);
+		final View drawerView = navigationView;
 
-		if (drawerView != null && DrawerLayout.n(drawerView)) {
+		if (drawerView != null && drawerLayout.isDrawerOpen(drawerView)) {
 
-			drawerLayout.c();
+			drawerLayout.closeDrawers();
 
 		} else {
 

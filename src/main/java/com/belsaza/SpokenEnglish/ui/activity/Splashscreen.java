@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ke;
 import com.google.android.gms.internal.ads.tr;
 import com.belsaza.SpokenEnglish.R;
 
-import core.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adsclient.AdsConfig;
 import adsclient.AdsManager;
@@ -25,24 +25,22 @@ import adsclient.RequestConfigTask;
 
 import adsutil.AdsLog;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Timer;
-
-import requests.AdRequestBuilder;
 
 import common.InterstitialLoadListener;
 import common.UpdateTask;
 
-import ads.AdRequest;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Splash screen that starts the shared ads setup once, loads an interstitial ad, and then moves on
  * to MainActivity.
  */
-public class Splashscreen extends AppActivity {
-    public static int status;
+public class Splashscreen extends AppCompatActivity {
+    public static int sharedIndex;
     public ProgressBar progressBar;
     public Timer updateTimer;
     public InterstitialAd interstitialAd;
@@ -121,7 +119,7 @@ public class Splashscreen extends AppActivity {
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#CFD8DC"), PorterDuff.Mode.SRC_ATOP);
         TextView textView = findViewById(R.id.textview);
         updateTimer = new Timer();
-        AdRequest request = new AdRequest(new AdRequestBuilder(23));
+        AdRequest request = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_id), request, new InterstitialLoadListener(this,1));
         // Ticks every 100 ms, with the first tick right away.
         updateTimer.schedule(new UpdateTask(this), 0, 100);

@@ -31,7 +31,7 @@ import common.BaseActivity;
 import common.ItemClickListener;
 import common.TransitionListener;
 
-import ads.AdController;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the remedies of one remedy type. The toolbar title is the type's name, and the type is
@@ -39,7 +39,7 @@ import ads.AdController;
  */
 public class TypesActivity extends BaseActivity {
     public FrameLayout adContainer;
-    public AdController adHandle;
+    public AdView adHandle;
     public TextView titleView;
     public ListView listView;
     public static final int NONE = 0;
@@ -59,8 +59,8 @@ public class TypesActivity extends BaseActivity {
         this.adContainer = findViewById(R.id.ad_view_container);
         getResources().getColor(R.color.grey);
         c_2.s = getLocalClassName();
-        setToolbar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUp(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
         // Posting to the container defers this work until the container has been attached and laid
         // out.
