@@ -29,12 +29,14 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         List<String> names = new ArrayList<>();
-        Cursor cursor = new RemedyDatabase(getContext()).openReadableDatabase()
+        RemedyDatabase remedyDatabase = new RemedyDatabase(getContext());
+        Cursor cursor = remedyDatabase.openReadableDatabase()
                 .query("REMEDIE_TYPE", new String[] {"REMEDIE_NAME"}, null, null, null, null, "ID");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        remedyDatabase.close();
 
         ListView listView = new ListView(getContext());
         listView.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_row, names));
