@@ -1,7 +1,6 @@
 package com.belsaza.SpokenEnglish.ui.activity;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Typeface;
