@@ -140,7 +140,6 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 	public final void loadRemedy(int remedyIndex, int viewId) {
 
 		final int subType = c_2.u + remedyIndex;
-		currentSubType = subType;
 
 		// A fresh helper replaces the previous one on every load, and onResume and toggleBookmark
 		// use whichever is current.
@@ -156,6 +155,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 		// Finding a row re-enables both arrows, which may have been disabled at either end.
 		if (cursor.getCount() != 0) {
+			currentSubType = subType;
 			nextButton.setClickable(true);
 			previousButton.setClickable(true);
 
@@ -194,8 +194,8 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 		} else {
 			final String message;
 
-			// An empty result undoes the step just taken, so itemPosition stays on the last shown
-			// remedy and only that arrow is disabled.
+			// An empty result undoes the step just taken, so itemPosition and currentSubType stay on
+			// the last shown remedy and only that arrow is disabled.
 			if (viewId == R.id.next) {
 				message = "Last Item";
 				itemPosition--;
@@ -370,10 +370,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 	public final void onResume() {
 		super.onResume();
 
-		// Status is checked for the global sub-type, not the currently paged one, so the icon may
-		// not match the remedy on screen.
+		// Status is checked for the remedy on screen, which paging may have moved off c_2.u.
 		int mainType = c_2.t;
-		int subType = c_2.u;
+		int subType = currentSubType;
 
 		if (dbHelper.getBookmarkStatus(mainType, subType) == 1) {
 			bookmarkButton.setImageResource(R.drawable.ic_bookmark);

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,8 +173,11 @@ public class RemediesTest {
     }
 
     @Test
-    public void bookmarkButtonAddsThenRemovesTheBookmark() {
-        DetailActivity activity = detail(8, 2);
+    public void bookmarkButtonAddsThenRemovesTheBookmarkOfTheItemShown() {
+        c_2.t = 8;
+        c_2.u = 2;
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class).setup();
+        DetailActivity activity = controller.get();
         assertEquals(R.drawable.ic_un_bookmark, shadowOf(activity.bookmarkButton.getDrawable()).getCreatedFromResId());
 
         activity.bookmarkButton.performClick();
@@ -185,6 +189,18 @@ public class RemediesTest {
         assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
         assertEquals(0, status(9, 2));
         assertEquals(R.drawable.ic_un_bookmark, shadowOf(activity.bookmarkButton.getDrawable()).getCreatedFromResId());
+
+        // Past the first item the button and, after a return, the icon follow the item on screen.
+        activity.previousButton.performClick();
+        activity.previousButton.performClick();
+        assertEquals("First Item", ShadowToast.getTextOfLatestToast());
+        activity.bookmarkButton.performClick();
+        assertEquals(1, status(9, 1));
+        controller.pause().stop().restart().start().resume();
+        assertEquals(R.drawable.ic_bookmark, shadowOf(activity.bookmarkButton.getDrawable()).getCreatedFromResId());
+        activity.bookmarkButton.performClick();
+        assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, status(9, 1));
     }
 
     @Test
