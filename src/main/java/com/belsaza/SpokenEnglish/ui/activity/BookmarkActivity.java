@@ -30,7 +30,8 @@ public class BookmarkActivity extends BaseActivity {
 
     public ListView listView;
     /**
-     * Static, so the instance survives across activity instances.
+     * Static, so the instance survives across activity instances; onResume clears whatever this
+     * field holds at that moment.
      */
     public static RemedyAdapter adapter;
     public RemedyDatabase dbHelper;
@@ -51,6 +52,16 @@ public class BookmarkActivity extends BaseActivity {
 
         final Context context = getApplicationContext();
         adapter = new RemedyAdapter(context);
+    }// onCreate
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Runs right after onCreate as well, so the rows are the database's bookmarks each time
+        // the screen shows.
+        adapter.clear();
+        adapter.notifyDataSetChanged();
 
         // A null list is tolerated below: the adapter stays empty and the click listener still
         // receives null.
@@ -71,11 +82,6 @@ public class BookmarkActivity extends BaseActivity {
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new BookmarkItemClickListener(this, remedies, 0));
-    }// onCreate
-
-    @Override
-    public final void onResume() {
-        super.onResume();
 
         // With no bookmarks the whole layout is replaced, so the toolbar must be looked up and
         // installed again on the new view.

@@ -220,6 +220,7 @@ public class RemediesTest {
     @Test
     public void bookmarksListOpensTheDetailAndGoesUpToItsParent() {
         detail(8, 2).bookmarkButton.performClick();
+        detail(8, 3).bookmarkButton.performClick();
         c_2.t = 3;
         TypesActivity types = start(TypesActivity.class, null);
         shadowOf(types).clickMenuItem(R.id.action_bookmarks_list);
@@ -227,17 +228,33 @@ public class RemediesTest {
         assertEquals(BookmarkActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("ui.activity.TypesActivity", intent.getStringExtra("ParentClassName"));
 
-        BookmarkActivity bookmarks = start(BookmarkActivity.class, intent);
+        ActivityController<BookmarkActivity> controller = Robolectric.buildActivity(BookmarkActivity.class, intent).setup();
+        BookmarkActivity bookmarks = controller.get();
         ListView list = bookmarks.findViewById(R.id.card_listView);
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
         assertEquals(lesson(8, 1), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         list.performItemClick(null, 0, 0);
         assertEquals(8, c_2.t);
         assertEquals(2, c_2.u);
         assertEquals(DetailActivity.class.getName(), nextStarted(bookmarks).getComponent().getClassName());
 
+        // Removed in the detail, a bookmark's row is gone on the return, and the rows stay aligned.
+        controller.pause().stop();
+        start(DetailActivity.class, null).bookmarkButton.performClick();
+        assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
+        controller.restart().start().resume();
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(lesson(8, 2), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+        list.performItemClick(null, 0, 0);
+        assertEquals(3, c_2.u);
+
         assertEquals(TypesActivity.class.getName(),
                 bookmarks.getSupportParentActivityIntent().getComponent().getClassName());
+
+        controller.pause().stop();
+        start(DetailActivity.class, null).bookmarkButton.performClick();
+        controller.restart().start().resume();
+        assertNull(bookmarks.findViewById(R.id.card_listView));
     }
 
     @Test
