@@ -1,7 +1,9 @@
 package common;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 
 import com.belsaza.SpokenEnglish.ui.activity.MainActivity;
@@ -21,8 +23,12 @@ public class RateDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (button == 0) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + activity.getPackageName())));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + activity.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                Log.e("appRateButton", e.getMessage());
+            }
             activity.preferences.edit().putBoolean("DISABLED", true).apply();
             activity.rateDialog.dismiss();
         } else if (button == 1) {

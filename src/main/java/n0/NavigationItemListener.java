@@ -1,7 +1,9 @@
 package n0;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -29,8 +31,12 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         final int id = item.getItemId();
         if (id == R.id.nav_rateus) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + Constants.APP_PNAME)));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + Constants.APP_PNAME)));
+            } catch (ActivityNotFoundException e) {
+                Log.e("appRateButton", e.getMessage());
+            }
         } else if (id == R.id.nav_moreapps) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/developer?id=example-publisher")));

@@ -254,7 +254,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (Exception e) {
+                    android.util.Log.e("appRateButton", e.getMessage());
+                }
                 // Rating or declining both set DISABLED, which permanently suppresses the prompt.
                 pref.edit().putBoolean(Constants.DISABLED, true).commit();
                 ratingdialog.dismiss();

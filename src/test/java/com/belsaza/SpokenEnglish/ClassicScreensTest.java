@@ -196,6 +196,16 @@ public class ClassicScreensTest {
     }
 
     @Test
+    public void rateWithNoAppStoreStillClosesThePrompt() {
+        MainActivity activity = backFromThirdExit();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.positive).performClick();
+        assertTrue(activity.pref.getBoolean(Constants.DISABLED, false));
+        assertFalse(rate.isShowing());
+    }
+
+    @Test
     public void neverDisablesThePromptAndLaterStartsTheCountAgain() {
         MainActivity never = backFromThirdExit();
         ShadowDialog.getLatestDialog().findViewById(R.id.never).performClick();

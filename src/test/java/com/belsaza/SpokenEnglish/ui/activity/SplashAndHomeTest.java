@@ -162,6 +162,15 @@ public class SplashAndHomeTest {
         assertFalse(rate.isFinishing());
 
         rate.preferences.edit().putBoolean("DISABLED", false).commit();
+        MainActivity noStore = promptToRate();
+        shadowOf(noStore.getApplication()).checkActivities(true);
+        noStore.rateDialog.findViewById(R.id.positive).performClick();
+        assertTrue(noStore.preferences.getBoolean("DISABLED", false));
+        assertFalse(noStore.rateDialog.isShowing());
+        noStore.navigationView.getMenu().performIdentifierAction(R.id.nav_rateus, 0);
+        shadowOf(noStore.getApplication()).checkActivities(false);
+
+        rate.preferences.edit().putBoolean("DISABLED", false).commit();
         MainActivity never = promptToRate();
         never.rateDialog.findViewById(R.id.never).performClick();
         assertTrue(never.preferences.getBoolean("DISABLED", false));
