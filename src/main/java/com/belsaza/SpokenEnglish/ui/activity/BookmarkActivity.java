@@ -2,6 +2,7 @@ package com.belsaza.SpokenEnglish.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.ListView;
@@ -85,7 +86,10 @@ public class BookmarkActivity extends BaseActivity {
 
         // With no bookmarks the whole layout is replaced, so the toolbar must be looked up and
         // installed again on the new view.
-        if (dbHelper.getBookmarks().getCount() == 0) {
+        final Cursor bookmarks = dbHelper.getBookmarks();
+        final int bookmarkCount = bookmarks.getCount();
+        bookmarks.close();
+        if (bookmarkCount == 0) {
             setContentView(R.layout.no_bookmark);
 
             final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

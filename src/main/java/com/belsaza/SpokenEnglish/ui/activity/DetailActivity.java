@@ -141,8 +141,11 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 		final int subType = c_2.u + remedyIndex;
 
-		// A fresh helper replaces the previous one on every load, and onResume and toggleBookmark
-		// use whichever is current.
+		// A fresh helper replaces the previous one, which is closed, on every load, and onResume and
+		// toggleBookmark use whichever is current.
+		if (dbHelper != null) {
+			dbHelper.close();
+		}
 		dbHelper = new RemedyDatabase(this);
 
 		final int type = c_2.t + 1;
@@ -214,6 +217,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 				Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 			}
 		}// if
+		cursor.close();
 	}// loadRemedy
 
 	/**

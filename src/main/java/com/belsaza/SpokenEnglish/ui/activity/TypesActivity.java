@@ -83,6 +83,8 @@ public class TypesActivity extends BaseActivity {
 
         String nameType = cursor.getString(remideyTypeName);
         String typeImageName = cursor.getString(imageName);
+        cursor.close();
+        remedyTypedatabase.close();
 
         //Set Text view
         titleView.setText(nameType);
@@ -120,6 +122,8 @@ public class TypesActivity extends BaseActivity {
                 nameList.add(remedies);
             } while (remedyCursor.moveToNext());
         }
+        remedyCursor.close();
+        database.close();
 
         if (nameList != null) {
             for (int loop = 0; loop < nameList.size(); loop++) {
