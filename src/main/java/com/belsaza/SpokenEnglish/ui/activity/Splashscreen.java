@@ -151,4 +151,10 @@ public class Splashscreen extends AppCompatActivity {
             navigateToMain();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        idleTimer.cancel();
+        super.onDestroy();
+    }
 }
