@@ -205,6 +205,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    protected void onDestroy() {
+        // The spinner and its 6 second timeout belong to this instance, so they go with it.
+        if (adHandler != null) {
+            adHandler.removeCallbacksAndMessages(null);
+        }
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
