@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belsaza.SpokenEnglish.R;
 import com.belsaza.SpokenEnglish.ui.activity.BookmarkActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 
 /**
  * Base of the newer screens: their toolbar menu, whose bookmarks item opens BookmarkActivity with
@@ -26,7 +26,7 @@ public class BaseActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_bookmarks_list) {
             Intent intent = new Intent(this, BookmarkActivity.class);
-            intent.putExtra("ParentClassName", c_2.s);
+            intent.putExtra("ParentClassName", SharedState.parentClassName);
             startActivity(intent);
             return true;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.belsaza.SpokenEnglish.ui.activity.DetailActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class BookmarkItemClickListener implements AdapterView.OnItemClickListene
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final BookmarkItem item = items.get(position - headerCount);
-        c_2.t = item.typeId - 1;
-        c_2.u = item.subTypeId;
+        SharedState.typeIndex = item.typeId - 1;
+        SharedState.subType = item.subTypeId;
         activity.startActivity(new Intent(activity, DetailActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.belsaza.SpokenEnglish.ui.activity.DetailActivity;
 import com.belsaza.SpokenEnglish.ui.activity.TypesActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 
 /**
  * Opens DetailActivity on the tapped item of a type's list.
@@ -21,7 +21,7 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The header takes position 0, so an item's position is its SUB_TYPE_ID, counted from 1.
-        c_2.u = position;
+        SharedState.subType = position;
         activity.startActivity(new Intent(activity, DetailActivity.class));
     }
 }

@@ -13,7 +13,7 @@ import com.belsaza.SpokenEnglish.Constants;
 import com.belsaza.SpokenEnglish.R;
 import com.belsaza.SpokenEnglish.ui.activity.MainActivity;
 import com.belsaza.SpokenEnglish.ui.activity.TypesActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -50,7 +50,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
             final Menu menu = activity.navigationView.getMenu();
             for (int i = 0; i < menu.size(); i++) {
                 if (menu.getItem(i).getItemId() == id) {
-                    c_2.t = i;
+                    SharedState.typeIndex = i;
                 }
             }
             activity.startActivity(new Intent(activity, TypesActivity.class));

@@ -15,10 +15,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.PostedWork;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -78,7 +79,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 		setContentView(R.layout.activity_detail);
 
-		c_2.s = getLocalClassName();
+		SharedState.parentClassName = getLocalClassName();
 
 		descriptionText = (TextView) findViewById(R.id.desc);
 
@@ -117,7 +118,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 		// toast.
 		loadRemedy(DEFAULT_VALUE, 0);
 
-		adContainer.post(new androidx.activity.b_2(8, this));
+		adContainer.post(new PostedWork(8, this));
 
 		loadInterstitialAd();
 
@@ -134,12 +135,13 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 
 	/**
-	 * remedyIndex is an offset from c_2.u, e.g. u = 4 and index 2 query sub-type 6; the row's
-	 * TYPE_ID is c_2.t + 1, one above the type used for bookmark status.
+	 * remedyIndex is an offset from SharedState.subType, e.g. subType = 4 and index 2 query
+	 * sub-type 6; the row's TYPE_ID is SharedState.typeIndex + 1, one above the type used for
+	 * bookmark status.
 	 */
 	public final void loadRemedy(int remedyIndex, int viewId) {
 
-		final int subType = c_2.u + remedyIndex;
+		final int subType = SharedState.subType + remedyIndex;
 
 		// A fresh helper replaces the previous one, which is closed, on every load, and onResume and
 		// toggleBookmark use whichever is current.
@@ -148,7 +150,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 		}
 		dbHelper = new RemedyDatabase(this);
 
-		final int type = c_2.t + 1;
+		final int type = SharedState.typeIndex + 1;
 
 		final Cursor cursor = (dbHelper.database = dbHelper.openReadableDatabase())
 			.rawQuery("select ID,NAME,DESCRIPTION,IMAGE from REMEDIES " +
@@ -187,7 +189,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 				final Integer resourceId = drawable;
 				Glide.with(this).load(resourceId).into(contentImage);
 
-				if (dbHelper.getBookmarkStatus(c_2.t, subType) == 1) {
+				if (dbHelper.getBookmarkStatus(SharedState.typeIndex, subType) == 1) {
 					bookmarkButton.setImageResource(R.drawable.ic_bookmark);
 				} else {
 					bookmarkButton.setImageResource(R.drawable.ic_un_bookmark);
@@ -349,9 +351,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
 				// Sub-type 0 is treated as unset, so the global sub-type is used in its place.
 				if (currentSubType == 0) {
-					toggleBookmark(c_2.t, c_2.u);
+					toggleBookmark(SharedState.typeIndex, SharedState.subType);
 				} else {
-					toggleBookmark(c_2.t, currentSubType);
+					toggleBookmark(SharedState.typeIndex, currentSubType);
 				}// if
 
 				break;
@@ -374,8 +376,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 	public final void onResume() {
 		super.onResume();
 
-		// Status is checked for the remedy on screen, which paging may have moved off c_2.u.
-		int mainType = c_2.t;
+		// Status is checked for the remedy on screen, which paging may have moved off
+		// SharedState.subType.
+		int mainType = SharedState.typeIndex;
 		int subType = currentSubType;
 
 		if (dbHelper.getBookmarkStatus(mainType, subType) == 1) {

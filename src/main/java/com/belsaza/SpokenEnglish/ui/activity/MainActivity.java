@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.PostedWork;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 import com.google.android.material.navigation.NavigationView;
 import com.belsaza.SpokenEnglish.R;
 
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity {
 
 		} else {
 
-			final Runnable runnable = new b_2(9, this);
+			final Runnable runnable = new PostedWork(9, this);
 			handler.post(runnable);
 
 			drawerLayout.closeDrawers();
@@ -197,6 +197,6 @@ public class MainActivity extends BaseActivity {
 	public final void onResume() {
 		super.onResume();
 		// Cleared on every resume of this screen.
-		c_2.r = false;
+		SharedState.r = false;
 	}
 }

@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.PostedWork;
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 import com.belsaza.SpokenEnglish.R;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the remedies of one remedy type. The toolbar title is the type's name, and the type is
- * picked by c_2.t plus one.
+ * picked by SharedState.typeIndex plus one.
  */
 public class TypesActivity extends BaseActivity {
     public FrameLayout adContainer;
@@ -58,18 +58,19 @@ public class TypesActivity extends BaseActivity {
         this.titleView = findViewById(R.id.toolbar_title);
         this.adContainer = findViewById(R.id.ad_view_container);
         getResources().getColor(R.color.grey);
-        c_2.s = getLocalClassName();
+        SharedState.parentClassName = getLocalClassName();
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
         // Posting to the container defers this work until the container has been attached and laid
         // out.
-        adContainer.post(new b_2(10, this));
+        adContainer.post(new PostedWork(10, this));
 
         //Call remedyType table
         RemedyDatabase remedyDatabase = new RemedyDatabase(this);
-        // Table IDs start one above c_2.t, so a c_2.t of 0 selects the row with ID 1.
-        int typeId = c_2.t + 1;
+        // Table IDs start one above SharedState.typeIndex, so a typeIndex of 0 selects the row
+        // with ID 1.
+        int typeId = SharedState.typeIndex + 1;
         SQLiteDatabase remedyTypedatabase = remedyDatabase.database = remedyDatabase.openDatabase();
         Cursor cursor = remedyTypedatabase.query("REMEDIE_TYPE", null, "ID = ?",
                 new String[]{String.valueOf(typeId)}, null, null, "ID ASC");
@@ -95,10 +96,10 @@ public class TypesActivity extends BaseActivity {
         RemedyAdapter remedyAdapter = new RemedyAdapter(context);
         //create insatce for sqlitehelper class
         RemedyDatabase remedyDatabase1 = new RemedyDatabase(this);
-        int typeId1 = c_2.t + 1;
+        int typeId1 = SharedState.typeIndex + 1;
         SQLiteDatabase database = remedyDatabase1.database = remedyDatabase1.openDatabase();
         // Selects only the remedies whose TYPE_ID matches the type shown in the title, using the
-        // same c_2.t plus one rule.
+        // same SharedState.typeIndex plus one rule.
         Cursor remedyCursor = database.query("REMEDIES", new String[]{"ID", "NAME", "DESCRIPTION", "IMAGE"},
                 "TYPE_ID = ?",
                 new String[]{String.valueOf(typeId1)}, null, null, null);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.belsaza.SpokenEnglish.R;
 import com.belsaza.SpokenEnglish.ui.activity.TypesActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                c_2.t = position;
+                SharedState.typeIndex = position;
                 startActivity(new Intent(getContext(), TypesActivity.class));
             }
         });

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.belsaza.SpokenEnglish.AppsData;
 import com.belsaza.SpokenEnglish.ListData;
 import com.belsaza.SpokenEnglish.R;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -80,7 +80,7 @@ public class RemediesTest {
 
     @Test
     public void typeListShowsItsItemsAndARowOpensTheDetail() {
-        c_2.t = 8;
+        SharedState.typeIndex = 8;
         TypesActivity activity = start(TypesActivity.class, null);
         assertEquals("9. Aladdin stories", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         ListView list = activity.listView;
@@ -91,13 +91,13 @@ public class RemediesTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
 
         list.performItemClick(null, 2, 2);
-        assertEquals(2, c_2.u);
+        assertEquals(2, SharedState.subType);
         assertEquals(DetailActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
     private DetailActivity detail(int type, int subType) {
-        c_2.t = type;
-        c_2.u = subType;
+        SharedState.typeIndex = type;
+        SharedState.subType = subType;
         return start(DetailActivity.class, null);
     }
 
@@ -174,8 +174,8 @@ public class RemediesTest {
 
     @Test
     public void bookmarkButtonAddsThenRemovesTheBookmarkOfTheItemShown() {
-        c_2.t = 8;
-        c_2.u = 2;
+        SharedState.typeIndex = 8;
+        SharedState.subType = 2;
         ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class).setup();
         DetailActivity activity = controller.get();
         assertEquals(R.drawable.ic_un_bookmark, shadowOf(activity.bookmarkButton.getDrawable()).getCreatedFromResId());
@@ -221,7 +221,7 @@ public class RemediesTest {
     public void bookmarksListOpensTheDetailAndGoesUpToItsParent() {
         detail(8, 2).bookmarkButton.performClick();
         detail(8, 3).bookmarkButton.performClick();
-        c_2.t = 3;
+        SharedState.typeIndex = 3;
         TypesActivity types = start(TypesActivity.class, null);
         shadowOf(types).clickMenuItem(R.id.action_bookmarks_list);
         Intent intent = nextStarted(types);
@@ -234,8 +234,8 @@ public class RemediesTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(lesson(8, 1), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         list.performItemClick(null, 0, 0);
-        assertEquals(8, c_2.t);
-        assertEquals(2, c_2.u);
+        assertEquals(8, SharedState.typeIndex);
+        assertEquals(2, SharedState.subType);
         assertEquals(DetailActivity.class.getName(), nextStarted(bookmarks).getComponent().getClassName());
 
         // Removed in the detail, a bookmark's row is gone on the return, and the rows stay aligned.
@@ -246,7 +246,7 @@ public class RemediesTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(lesson(8, 2), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         list.performItemClick(null, 0, 0);
-        assertEquals(3, c_2.u);
+        assertEquals(3, SharedState.subType);
 
         assertEquals(TypesActivity.class.getName(),
                 bookmarks.getSupportParentActivityIntent().getComponent().getClassName());

@@ -19,7 +19,7 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.belsaza.SpokenEnglish.R;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SharedState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,9 +89,9 @@ public class SplashAndHomeTest {
 
     @Test
     public void homeListsTheTypesAndARowOpensItsType() {
-        c_2.r = true;
+        SharedState.r = true;
         MainActivity activity = home();
-        assertFalse(c_2.r);
+        assertFalse(SharedState.r);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ad_divider).getVisibility());
@@ -101,7 +101,7 @@ public class SplashAndHomeTest {
         assertEquals(22, types.getAdapter().getCount());
         assertEquals("9. Aladdin stories", types.getAdapter().getItem(8));
         types.performItemClick(null, 8, 8);
-        assertEquals(8, c_2.t);
+        assertEquals(8, SharedState.typeIndex);
         assertEquals(TypesActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
@@ -109,7 +109,7 @@ public class SplashAndHomeTest {
     public void drawerOpensATypeRatesAndShares() {
         MainActivity activity = home();
         activity.navigationView.getMenu().performIdentifierAction(R.id.cat3, 0);
-        assertEquals(2, c_2.t);
+        assertEquals(2, SharedState.typeIndex);
         assertEquals(TypesActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
 
         activity.navigationView.getMenu().performIdentifierAction(R.id.nav_rateus, 0);

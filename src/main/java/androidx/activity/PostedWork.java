@@ -15,11 +15,11 @@ import com.google.android.gms.ads.AdView;
  * Work posted by the newer screens, picked by its kind: 9 puts MainActivity's current fragment in
  * place, 8 and 10 set up the banner of DetailActivity and TypesActivity.
  */
-public class b_2 implements Runnable {
+public class PostedWork implements Runnable {
     private final int kind;
     private final Object target;
 
-    public b_2(int kind, Object target) {
+    public PostedWork(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
