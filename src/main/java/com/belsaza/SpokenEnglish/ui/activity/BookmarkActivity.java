@@ -70,7 +70,6 @@ public class BookmarkActivity extends BaseActivity {
 
         if (remedies != null) {
             for (int i = 0; i < remedies.size(); i++) {
-                String id = String.valueOf(remedies.get(i).id);
                 String name = remedies.get(i).name;
 
                 final BookmarkData data = new BookmarkData(name);

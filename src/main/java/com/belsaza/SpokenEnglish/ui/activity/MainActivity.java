@@ -19,8 +19,6 @@ import com.bumptech.glide.SharedState;
 import com.google.android.material.navigation.NavigationView;
 import com.belsaza.SpokenEnglish.R;
 
-import e.ActionBarHost;
-
 import n0.NavigationItemListener;
 
 import r5.AdBannerState;
@@ -84,22 +82,17 @@ public class MainActivity extends BaseActivity {
 		drawerLayout.addDrawerListener(toggle);
 
 		// sync the toggle indicator with the current drawer state
-		final DrawerLayout toggleDrawer = toggle.drawerLayout;
-		final View startDrawer = navigationView;
 		// 1 shows the arrow, 0 the hamburger, depending on whether the start drawer is open.
-		toggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
-		final View openDrawer = navigationView;
-		final int contentDescription = (openDrawer != null ? toggleDrawer.isDrawerOpen(openDrawer) : false)
+		toggle.setPosition(navigationView != null && drawerLayout.isDrawerOpen(navigationView) ? 1.0F : 0.0F);
+		final int contentDescription = navigationView != null && drawerLayout.isDrawerOpen(navigationView)
 			? toggle.closeDrawerContentDescription : toggle.openDrawerContentDescription;
-		final boolean warned = toggle.warnedNoNavigationIcon;
-		final ActionBarHost actionBarHost = toggle.actionBarHost;
 		// Warns only once per toggle when the navigation icon is hidden.
-		if (!warned && !actionBarHost.isNavigationVisible()) {
+		if (!toggle.warnedNoNavigationIcon && !toggle.actionBarHost.isNavigationVisible()) {
 			Log.w("ActionBarDrawerToggle",
 				"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
 			toggle.warnedNoNavigationIcon = true;
 		}
-		actionBarHost.setActionBarUpIndicator(toggle.drawerArrow, contentDescription);
+		toggle.actionBarHost.setActionBarUpIndicator(toggle.drawerArrow, contentDescription);
 
 		// Only a fresh start resets to home; after a recreate the restored fragments and static
 		// selection are kept.
@@ -143,9 +136,7 @@ public class MainActivity extends BaseActivity {
 			return;
 		}
 
-		final View drawerView = navigationView;
-
-		if (drawerView != null && drawerLayout.isDrawerOpen(drawerView)) {
+		if (navigationView != null && drawerLayout.isDrawerOpen(navigationView)) {
 
 			drawerLayout.closeDrawers();
 

@@ -49,10 +49,9 @@ public class TypesActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_types);
         this.listView = findViewById(R.id.card_listView);
-        ListView listView_ = this.listView;
         // Empty header and footer views pad the list. Because of the header, positions reported to
         // the click listener are shifted by one.
-        listView_.addHeaderView(new View(this));
+        this.listView.addHeaderView(new View(this));
         this.listView.addFooterView(new View(this));
         Toolbar toolbar = findViewById(R.id.cat_names);
         this.titleView = findViewById(R.id.toolbar_title);
@@ -129,7 +128,6 @@ public class TypesActivity extends BaseActivity {
         if (nameList != null) {
             for (int loop = 0; loop < nameList.size(); loop++) {
                 String name = nameList.get(loop).name;
-                String desc = nameList.get(loop).description;
                 // Only the name reaches the adapter. The description, id and image read above are
                 // kept in nameList but never shown by this list.
                 remedyAdapter.add(new BookmarkData(name));
