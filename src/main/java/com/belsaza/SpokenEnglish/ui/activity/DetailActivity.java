@@ -186,8 +186,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 					: getResources().getIdentifier(remedy.image, "drawable", getPackageName());
 
 				// load the remedy image into contentImage with Glide
-				final Integer resourceId = drawable;
-				Glide.with(this).load(resourceId).into(contentImage);
+				Glide.with(this).load(drawable).into(contentImage);
 
 				if (dbHelper.getBookmarkStatus(SharedState.typeIndex, subType) == 1) {
 					bookmarkButton.setImageResource(R.drawable.ic_bookmark);
